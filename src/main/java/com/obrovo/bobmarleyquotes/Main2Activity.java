@@ -44,7 +44,7 @@ public class Main2Activity extends AppCompatActivity {
             "“All dese governments and dis this and that, these people that say they’re here to help, why them say you cannot smoke the herb? Herb… herb is a plant, you know? And when me check it, me can’t find no reason.” “All them say is, ‘it make you rebel’. Against what?”—Interview (1979) with Dylan Taite in Aotearoa, New Zealand.\n" +
             "Bob Marley\n\n",
             "“As a man sow, shall he reap. and I know that talk is cheap. But the heat of the battle is as sweet as the victory.”\n" +
-            "Bob Mrley\n\n",
+            "Bob Marley\n\n",
             "“Babylon is everywhere. You have wrong and you have right. Wrong is what we call Babylon, wrong things. That is what Babylon is to me. I could have born in England, I could have born in America, it make no difference where me born, because there is Babylon everywhere.”\n" +
             "Bob Marley\n\n",
             "“Better to die fighting for freedom than be a prisoner all the days of your life.”\n" +
@@ -80,7 +80,7 @@ public class Main2Activity extends AppCompatActivity {
             "“Rastafari not a culture, it’s a reality.”\n" +
             "Bob Marley\n\n",
             "“Road of life is rocky and you may stumble too, so while you talk about me, someone else is judging you.”\n" +
-            "Bob Mrley\n\n",
+            "Bob Marley\n\n",
             "“The people who were trying to make this world worse are not taking the day off. Why should I?”\n" +
             "Bob Marley\n\n",
             "“They say: only the fittest of the fittest shall survive, stay alive!” —Could You Be Loved, from the album Uprising (1979)\n" +
@@ -158,7 +158,7 @@ public class Main2Activity extends AppCompatActivity {
             "\"None but ourselves can free our minds.\" - Bob Marley\n" +
             "Bob Marley\n\n",
             "“None but ourselves can free our minds.” – Bob Marley\n" +
-            "Bob Mrley\n\n",
+            "Bob Marley\n\n",
             "“You just can’t live in that negative way….. make way for the positive day.”\n" +
             "Bob Marley\n\n",
             "“I no have education. I have inspiration. If I was educated I would be a damn fool.”\n" +
@@ -280,9 +280,9 @@ public class Main2Activity extends AppCompatActivity {
             "“Until the philosophy which hold one race superior / And another / Inferior / Is finally / And permanently / Discredited / And abandoned / -Everywhere is war – / Me say war.”—From the song, “War”, Marley took these lines from a speech by Ethiopian Emperor Haile Selassie I before the United Nations General Assembly on 4th October 1963.\n" +
             "Bob Marley\n\n",
             "“He rivals the government as a political force.” —Time magazine\n" +
-            "Bob Marley\n\n",
+            "On Bob Marley\n\n",
             "“I remember in college listening, and not agreeing with his whole philosophy necessarily, but raising my awareness how people outside of our country were thinking about the struggle for jobs and dignity and freedom.” —Barack Obama\n" +
-            "Bob Marley"
+            "On Bob Marley"
 
     };
     /**

@@ -44,4 +44,15 @@ public class Main2ActivityTest {
             assertTrue(quotes.contains(tx.getText().toString()));
         }
     }
+
+    @Test
+    public void eachQuoteEndsWithAnAttributionThatMatchesItsSource() throws Exception {
+        Field frases = Main2Activity.class.getDeclaredField("frases");
+        frases.setAccessible(true);
+        for (String quote : (String[]) frases.get(Robolectric.buildActivity(Main2Activity.class).get())) {
+            String[] lines = quote.trim().split("\n");
+            boolean remarkOnHim = quote.contains("—Time magazine") || quote.contains("—Barack Obama");
+            assertEquals(quote, remarkOnHim ? "On Bob Marley" : "Bob Marley", lines[lines.length - 1]);
+        }
+    }
 }
